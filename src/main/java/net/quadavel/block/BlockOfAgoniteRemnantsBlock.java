@@ -1,0 +1,9 @@
+package net.quadavel.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockOfAgoniteRemnantsBlock extends Block {
+	public BlockOfAgoniteRemnantsBlock() {
+		super(Block.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

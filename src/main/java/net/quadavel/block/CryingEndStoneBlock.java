@@ -1,0 +1,9 @@
+package net.quadavel.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CryingEndStoneBlock extends Block {
+	public CryingEndStoneBlock() {
+		super(Block.Properties.m_284310_().m_60913_(3f, 9f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.quadavel.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RESTRICTEDPortalBlock extends Block {
+	public RESTRICTEDPortalBlock() {
+		super(Block.Properties.m_284310_().m_60913_(-1f, 3600000f));
+	}
+}

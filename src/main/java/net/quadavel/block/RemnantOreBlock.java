@@ -1,0 +1,9 @@
+package net.quadavel.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RemnantOreBlock extends Block {
+	public RemnantOreBlock() {
+		super(Block.Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}

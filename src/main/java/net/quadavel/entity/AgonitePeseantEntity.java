@@ -1,0 +1,29 @@
+package net.quadavel.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+import net.quadavel.init.QuadaVelModEntities;
+
+public class AgonitePeseantEntity extends Monster {
+	public AgonitePeseantEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(QuadaVelModEntities.AGONITE_PESEANT.get(), world);
+	}
+
+	public AgonitePeseantEntity(EntityType<AgonitePeseantEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(QuadaVelModEntities.AGONITE_PESEANT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,9 @@
+package net.quadavel.item;
+
+import net.minecraft.world.item.Item;
+
+public class AgoniteItem extends Item {
+	public AgoniteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.quadavel.item;
+
+import net.minecraft.world.item.Item;
+
+public class SoulOfAgonyItem extends Item {
+	public SoulOfAgonyItem() {
+		super(new Item.Properties());
+	}
+}

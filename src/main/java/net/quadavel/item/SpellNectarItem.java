@@ -1,0 +1,9 @@
+package net.quadavel.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpellNectarItem extends Item {
+	public SpellNectarItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class OreConfiguration {
+	public static final String f_67837_ = "ore";
+}
