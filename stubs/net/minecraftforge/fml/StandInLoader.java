@@ -30,7 +30,7 @@ public class StandInLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path classes = Path.of("target/classes");
 		for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
